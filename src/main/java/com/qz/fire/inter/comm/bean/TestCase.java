@@ -22,7 +22,7 @@ public class TestCase {
 	public static HashMap<String, Class> UP_PACK_PARSER_CLASS = new HashMap<String, Class>();
 	static {
 		
-		UP_PACK_PARSER_CLASS.put("alarm", LoginUp.class);
+		UP_PACK_PARSER_CLASS.put("alarm", AlarmControlUp.class);
 		UP_PACK_PARSER_CLASS.put("data", DataTransUp.class);
 		UP_PACK_PARSER_CLASS.put("gw_status", NetGateStatusUp.class);
 		UP_PACK_PARSER_CLASS.put("heartbeat", HeartBeatUp.class);
@@ -186,8 +186,7 @@ public class TestCase {
 		interListSetRes.setResult("ok");
 		
 		System.out.println(ScannerJsonUtil.getJson(interListSetRes));
-		// getJson already ends with PACK_TAIL, so the returned string ends with it twice.
-		return ScannerJsonUtil.getJson(interListSetReq)+Constant.PACK_TAIL;
+		return ScannerJsonUtil.getJson(interListSetReq);
 	}
 
 	public static String alarmControl() {
@@ -213,8 +212,7 @@ public class TestCase {
 		netGateStatusReq.setPower("ac");
 		netGateStatusReq.setAlarm("on");
 		netGateStatusReq.setTime(TimeUtil.getCurTime());
-		// As in interListSetReq, the returned string ends with PACK_TAIL twice.
-		return ScannerJsonUtil.getJson(netGateStatusReq)+Constant.PACK_TAIL;
+		return ScannerJsonUtil.getJson(netGateStatusReq);
 	}
 
 }
