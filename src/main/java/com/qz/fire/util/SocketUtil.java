@@ -21,7 +21,7 @@ public class SocketUtil {
 		Socket socket = null;
 		try {
 			// 连接服务器
-			socket = new Socket(IP_ADDR, PORT);
+			socket = new Socket(System.getProperty("ip", IP_ADDR), PORT);
 			// 由Socket对象得到输入流
 			DataInputStream in = new DataInputStream(socket.getInputStream());
 			// 由Socket对象得到输出流
