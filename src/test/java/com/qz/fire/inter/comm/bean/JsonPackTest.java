@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.qz.fire.util.ScannerJsonUtil;
 import org.junit.Test;
 
-import java.util.Arrays;
-
 public class JsonPackTest {
 
 	private static NetGateMessage up(String pack) {
