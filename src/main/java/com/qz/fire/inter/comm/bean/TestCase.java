@@ -67,15 +67,15 @@ public class TestCase {
 			// Only this encoding goes into bf, so the decode below reads exactly one message.
 			bf.writeBytes(BytesCoverUtil.converToDataBySelf(nodeListSetDown));			
 			System.out.println(bf.getDataSize());
-			StringUtils agreeUtils = new StringUtils();
-			String hexString = agreeUtils.encodeHex(BytesCoverUtil.converToDataBySelf(nodeListSetDown));
+			StringUtils stringUtils = new StringUtils();
+			String hexString = stringUtils.encodeHex(BytesCoverUtil.converToDataBySelf(nodeListSetDown));
 			
 			// Decodes the whole buffer from its start; the result must be a NetGateMessage or the
 			// cast throws, and the catch below prints it.
-			NetGateMessage alaramDown1 = (NetGateMessage)BytesCoverUtil.coverToValueBySelf(bf.getBytes());
-			System.out.println(alaramDown1.getName());
-			System.out.println(alaramDown1.getType());
-			System.out.println(alaramDown1.getSeq());
+			NetGateMessage netGateMessage = (NetGateMessage)BytesCoverUtil.coverToValueBySelf(bf.getBytes());
+			System.out.println(netGateMessage.getName());
+			System.out.println(netGateMessage.getType());
+			System.out.println(netGateMessage.getSeq());
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -103,8 +103,8 @@ public class TestCase {
 		HeartBeatUp heartBeatReq = new HeartBeatUp();
 		heartBeatReq.setGwid(GW_ID);
 		heartBeatReq.setTime(TimeUtil.getCurTime());
-		HeartBeatDown heartBeatReq0 = new HeartBeatDown();
-		heartBeatReq0.setTime(TimeUtil.getCurTime());
+		HeartBeatDown heartBeatRes = new HeartBeatDown();
+		heartBeatRes.setTime(TimeUtil.getCurTime());
 		return ScannerJsonUtil.getJson(heartBeatReq);
 	}
 
@@ -176,7 +176,7 @@ public class TestCase {
 		String itnode = "00112233445566778";
 		List itndList = new ArrayList();
 		for(int i=1;i<=10;i++) {
-			itndList.add("00112233445566778"+i);
+			itndList.add(itnode+i);
 		}
 		AlertList alert = new AlertList(4,1,itndList);
 		interListSetReq.setAlert_list(alert);
