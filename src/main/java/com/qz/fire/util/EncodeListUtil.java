@@ -83,7 +83,7 @@ public abstract class EncodeListUtil {
 				List sublist = new ArrayList();
 				// & 0xff turns the signed byte into 0 to 255, matching the one-byte count that
 				// encodeList writes.
-				int sublistsize = (int) byteInfo.readInt8() & 0xff;
+				int sublistsize = byteInfo.readInt8() & 0xff;
 				decodeList(sublist, byteInfo, sublistsize);
 				list.add(sublist);
 			} else if (DATATYPE_STRING == type) {

@@ -23,8 +23,7 @@ public class ScannerJsonUtil {
 			ObjectMapper mapper = new ObjectMapper();
 			Writer strWriter = new StringWriter();
 			mapper.writeValue(strWriter, netGateMessage);
-			json = strWriter.toString();
-			json = json + Constant.PACK_TAIL;
+			json = strWriter.toString() + Constant.PACK_TAIL;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

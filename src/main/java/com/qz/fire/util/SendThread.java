@@ -19,10 +19,9 @@ class SendThread extends Thread {
 		try {
 			while (true) {
 				// 要发送的数据
-				byte[] bytes = null;
 				// Builds a fresh login with the current time on each pass; getBytes uses the
 				// platform default charset.
-				bytes = TestCase.login().getBytes();
+				byte[] bytes = TestCase.login().getBytes();
 				os.write(bytes);
 				os.flush();
 				System.out.println();
