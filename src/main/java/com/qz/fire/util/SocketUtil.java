@@ -32,10 +32,10 @@ public class SocketUtil {
 			st.start();
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		// Keeps main alive so the finally block does not close the socket under the two threads;
-		// it is reached only if the sleep is interrupted. If the connect above failed, main still
-		// loops here.
+		// it is reached only if the sleep is interrupted.
 		try {
 			while (true) {
 				Thread.sleep(1000);

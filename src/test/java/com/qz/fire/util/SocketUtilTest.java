@@ -1,6 +1,7 @@
 package com.qz.fire.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.qz.fire.inter.comm.bean.Constant;
@@ -41,5 +42,19 @@ public class SocketUtilTest {
 			System.clearProperty("ip");
 		}
 		assertTrue(printed.toString("UTF-8").contains("服务器端返回过来的是: {\"result\":\"ok\"}"));
+	}
+
+	@Test
+	public void clientEndsWhenNoServerListens() throws Exception {
+		System.setProperty("ip", "127.0.0.1");
+		try {
+			Thread client = new Thread(() -> SocketUtil.main(new String[0]));
+			client.setDaemon(true);
+			client.start();
+			client.join(5000);
+			assertFalse(client.isAlive());
+		} finally {
+			System.clearProperty("ip");
+		}
 	}
 }
